@@ -1,0 +1,5 @@
+package app.lanmelin.billing;
+
+public final class R {
+  private R() {}
+}
